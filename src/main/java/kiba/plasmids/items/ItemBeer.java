@@ -1,0 +1,54 @@
+package kiba.plasmids.items;
+
+import kiba.plasmids.PlasmidsCapabilities;
+import kiba.plasmids.api.IEveHolder;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+public class ItemBeer extends BaseItem {
+    public ItemBeer() {
+        super("beer");
+
+    }
+
+    public EnumAction func_77661_b(ItemStack stack)
+    {
+        return EnumAction.DRINK;
+    }
+
+
+    public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn, EnumHand hand)
+    {
+        playerIn.func_184598_c(hand);
+        return new ActionResult(EnumActionResult.SUCCESS,itemStackIn);
+    }
+    public int func_77626_a(ItemStack stack)
+    {
+        return 30;
+    }
+
+    public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving)
+    {
+        if (entityLiving instanceof EntityPlayer)
+        {
+            EntityPlayer player= (EntityPlayer) entityLiving;
+            IEveHolder holder =player.getCapability(PlasmidsCapabilities.EVE_HOLDER,null);
+            holder.takePower(10,false);
+            player.func_70690_d(new PotionEffect(MobEffects.field_76432_h,1,1,false,false));
+            stack.field_77994_a--;
+
+        }
+
+
+        return stack;
+    }
+}
