@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+
+public class Blocks {
+    public static final Block field_150350_a = new Block();
+    public static final Block field_150348_b = new Block();
+    public static final Block field_150480_ab = new Block();
+}
