@@ -174,6 +174,7 @@ public class PlasmidsTest {
         eve.givePower(30, false);
         use(plasmidCycloneTrap, OFF_HAND, 3);
         assertEquals(2, mob.field_70181_x, 0);
+        assertEquals(2, world.field_72996_f.size());
         assertEve(0);
     }
 

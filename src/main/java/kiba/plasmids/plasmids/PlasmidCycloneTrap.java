@@ -41,6 +41,10 @@ public class PlasmidCycloneTrap extends ItemBasePlasmid
                         {
                             result.field_72308_g.field_70181_x = 2;
                         }
+                        if (!field_70170_p.field_72995_K)
+                        {
+                            func_70106_y();
+                        }
                     }
                 };
 
