@@ -15,7 +15,7 @@ public class FoodPepBar extends BaseFoodItem {
     }
     @Override
     protected void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player) {
-        IEveHolder holder = (IEveHolder)player.getCapability(PlasmidsCapabilities.EVE_HOLDER, null);
+        IEveHolder holder = player.getCapability(PlasmidsCapabilities.EVE_HOLDER, null);
         holder.givePower(1,false);
         super.func_77849_c(stack, worldIn, player);
     }

@@ -20,7 +20,7 @@ public class CreativeItemEve extends BaseItem{
     public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn, EnumHand hand)
     {
         if(!worldIn.field_72995_K) {
-            IEveHolder holder = (IEveHolder)playerIn.getCapability(PlasmidsCapabilities.EVE_HOLDER, null);
+            IEveHolder holder = playerIn.getCapability(PlasmidsCapabilities.EVE_HOLDER, null);
             while(holder.getStoredPower()<1000) {
                 holder.givePower(10000, false);
             }

@@ -28,7 +28,7 @@ public class PlasmidCycloneTrap extends ItemBasePlasmid
         if (hand == EnumHand.OFF_HAND && playerIn.func_184582_a(EntityEquipmentSlot.MAINHAND) == null)
         {
 
-            IEveHolder holder = (IEveHolder) playerIn.getCapability(PlasmidsCapabilities.EVE_HOLDER, null);
+            IEveHolder holder = playerIn.getCapability(PlasmidsCapabilities.EVE_HOLDER, null);
 
             if (holder.getStoredPower() >= 30 && !playerIn.field_70170_p.field_72995_K)
             {

@@ -52,7 +52,7 @@ public class PlasmidFreeze extends ItemBasePlasmid
         if (entityLiving instanceof EntityPlayer)
         {
             EntityPlayer player = ((EntityPlayer) entityLiving);
-            IEveHolder holder = (IEveHolder) player.getCapability(PlasmidsCapabilities.EVE_HOLDER, null);
+            IEveHolder holder = player.getCapability(PlasmidsCapabilities.EVE_HOLDER, null);
 
             if (holder.getStoredPower() >= Globals.EVE_USAGE_PER_FREEZE && !player.field_70170_p.field_72995_K)
             {

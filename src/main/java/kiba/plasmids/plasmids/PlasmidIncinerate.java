@@ -36,7 +36,7 @@ public class PlasmidIncinerate extends ItemBasePlasmid
     {
         if (hand == EnumHand.OFF_HAND && playerIn.func_184582_a(EntityEquipmentSlot.MAINHAND) == null)
         {
-            IEveHolder holder = (IEveHolder) playerIn.getCapability(PlasmidsCapabilities.EVE_HOLDER, null);
+            IEveHolder holder = playerIn.getCapability(PlasmidsCapabilities.EVE_HOLDER, null);
 
             if (holder.getStoredPower() >= Globals.EVE_USAGE_PER_INCINERATE)
             {

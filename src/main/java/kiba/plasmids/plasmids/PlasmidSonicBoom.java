@@ -37,7 +37,7 @@ public class PlasmidSonicBoom extends ItemBasePlasmid
 
             if (item.equals(ModItems.plasmidSonicBoom))
             {
-                IEveHolder holder = (IEveHolder)playerIn.getCapability(PlasmidsCapabilities.EVE_HOLDER, null);
+                IEveHolder holder = playerIn.getCapability(PlasmidsCapabilities.EVE_HOLDER, null);
 
                 if (holder.getStoredPower() >= Globals.EVE_USAGE_PER_SONIC_BOOM)
                 {
