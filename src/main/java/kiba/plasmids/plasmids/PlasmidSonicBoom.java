@@ -10,7 +10,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.EnumAction;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.Vec3d;
@@ -33,9 +32,7 @@ public class PlasmidSonicBoom extends ItemBasePlasmid
     {
         if (hand == EnumHand.OFF_HAND && playerIn.func_184582_a(EntityEquipmentSlot.MAINHAND) == null && stack != null)
         {
-            Item item = stack.func_77973_b();
-
-            if (item.equals(ModItems.plasmidSonicBoom))
+            if (stack.func_77973_b().equals(ModItems.plasmidSonicBoom))
             {
                 IEveHolder holder = playerIn.getCapability(PlasmidsCapabilities.EVE_HOLDER, null);
 
