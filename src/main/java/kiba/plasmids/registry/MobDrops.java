@@ -11,7 +11,7 @@ public class MobDrops
     Random random = new Random();
 
     @SubscribeEvent
-    public void playerKilledEntity(LivingDropsEvent event)
+    public void dropEveShard(LivingDropsEvent event)
     {
         if (event.getEntity() instanceof EntityMob)
         {
