@@ -97,10 +97,10 @@ public class PlasmidsTest {
 
     @Test
     public void hypoDrinksAndPepBarGiveOrTakeEveWhenFinished() {
-        Object[][] jobs = {{itemEveHypo, 30, 100}, {itemEveSolution, 10, 101}, {itemCoffee, 10, 106}, {foodPepBar, 32, 107}, {itemBeer, 30, 97}};
-        for (Object[] job : jobs) {
-            assertEquals(1, use((Item) job[0], MAIN_HAND, (Integer) job[1]).field_77994_a);
-            assertEve((Integer) job[2]);
+        Object[][] consumables = {{itemEveHypo, 30, 100}, {itemEveSolution, 10, 101}, {itemCoffee, 10, 106}, {foodPepBar, 32, 107}, {itemBeer, 30, 97}};
+        for (Object[] consumable : consumables) {
+            assertEquals(1, use((Item) consumable[0], MAIN_HAND, (Integer) consumable[1]).field_77994_a);
+            assertEve((Integer) consumable[2]);
         }
         assertEquals(16, itemEveHypo.func_77639_j());
         assertHealth(player, 19.9);
